@@ -26,11 +26,9 @@ public class LandSplashActivity extends Activity implements ISplashAdListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int resourced_activity_splash = 0;
         // getIdentifier returns 0 when the package has no such layout, and setContentView then
         // fails.
-        resourced_activity_splash = this.getResources().getIdentifier("activity_splash", "layout", this.getPackageName());
-        setContentView(resourced_activity_splash);
+        setContentView(this.getResources().getIdentifier("activity_splash", "layout", this.getPackageName()));
 
         fetchSplashAd();
     }
