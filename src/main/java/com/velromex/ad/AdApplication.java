@@ -12,7 +12,6 @@ public class AdApplication extends Application {
         super.onCreate();
 
         // 开屏广告ID，多个用"_"隔开
-        int resourced_ad_splash = this.getResources().getIdentifier("ad_splash", "string", this.getPackageName());
-        Constants.AD_SPLASH = this.getString(resourced_ad_splash);
+        Constants.AD_SPLASH = this.getString(this.getResources().getIdentifier("ad_splash", "string", this.getPackageName()));
     }
 }

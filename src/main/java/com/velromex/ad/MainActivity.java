@@ -12,7 +12,6 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int resourced_activity_main = this.getResources().getIdentifier("activity_main", "layout", this.getPackageName());
-        setContentView(resourced_activity_main);
+        setContentView(this.getResources().getIdentifier("activity_main", "layout", this.getPackageName()));
     }
 }
